@@ -24,9 +24,7 @@ public class SportActivity extends Activity{
         }
 
         this.webView = myWebView;
-        // replaceAll swaps every "auth" in the stored URL for "sport.php", including any inside
-        // the host or query, not just the last path segment.
-        myWebView.loadUrl(Constants.second_response_url.replaceAll("auth", "sport.php" ));
+        myWebView.loadUrl(Constants.second_response_url.replaceAll("^([^?#]*[^/?#]/)auth(?![^?#])", "$1sport.php"));
         // Colour value 0 is fully transparent, letting the layout behind the page show through.
         myWebView.setBackgroundColor(0);
         WebSettings settings = myWebView.getSettings();
